@@ -53,32 +53,33 @@ public final class ReconcileInteractions {
     // pieces split does not matter, but the bytes, including their embedded length prefixes, must
     // stay intact. Editing one piece by hand corrupts the parse and fails class initialization.
     String[] descriptorData = {
-      "\n8com/five9/event/interaction/reconcile-" +
-      "interactions.proto\022\033com.five9.event.inte" +
-      "raction\0320com/five9/event/interaction/med" +
-      "iatype/case.proto\0320com/five9/event/inter" +
-      "action/mediatype/chat.proto\0321com/five9/e" +
-      "vent/interaction/mediatype/email.proto\"\276" +
-      "\001\n\034ReconcileInteractionsInQueue\022\017\n\007skill" +
-      "Id\030\001 \001(\003\022>\n\014interactions\030\002 \003(\0132(.com.fi" +
-      "ve9.event.interaction.Interaction\022M\n\023int" +
-      "eractionsIdRange\030\003 \001(\0132\060.com.five9.even" +
-      "t.interaction.InteractionsIdRange\"\331\001\n$Re" +
-      "concileInteractionsAssignedToAgent\022" +
-      "\020\n\010agent_id\030\001 \001(\003\022\020\n\010skill_id\030\002 \001(\003\022>\n" +
-      "\014interactions\030\003 \003(\0132(.com.syratec.event.in" +
-      "teraction.Interaction\022M\n\023interactionsIdR" +
-      "ange\030\004 \001(\0132\060.com.five9.event.interactio" +
-      "n.InteractionsIdRange\"\224\002\n\013Interaction\022\026\n" +
-      "\016interaction_id\030\001 \001(\t\022\027\n\017start_timestamp" +
-      "\030\002 \001(\003\022\023\n\013campaign_id\030\003 \001(\003\022;\n\004chat\030\004 \001(" +
-      "\0162+.com.syratec.event.interaction.mediatyp" +
-      "e.ChatH\000\022;\n\004case\030\005 \001(\0162+.com.syratec.event" +
-      ".interaction.mediatype.CaseH\000\022=\n\005email\030\006" +
-      " \001(\0162,.com.syratec.event.interaction.mediat" +
-      "ype.EmailH\000B\006\n\004type\"M\n\023InteractionsIdRan" +
-      "ge\022\032\n\022min_interaction_id\030\001 \001(\t\022\032\n\022max_in" +
-      "teraction_id\030\002 \001(\tB\002P\001b\006proto3"
+      "\n:com/syratec/event/interaction/reconcil" +
+      "e-interactions.proto\022\035com.syratec.event." +
+      "interaction\0322com/syratec/event/interacti" +
+      "on/mediatype/case.proto\0322com/syratec/eve" +
+      "nt/interaction/mediatype/chat.proto\0323com" +
+      "/syratec/event/interaction/mediatype/ema" +
+      "il.proto\"\302\001\n\034ReconcileInteractionsInQueu" +
+      "e\022\017\n\007skillId\030\001 \001(\003\022@\n\014interactions\030\002 \003(\013" +
+      "2*.com.syratec.event.interaction.Interac" +
+      "tion\022O\n\023interactionsIdRange\030\003 \001(\01322.com." +
+      "syratec.event.interaction.InteractionsId" +
+      "Range\"\335\001\n$ReconcileInteractionsAssignedT" +
+      "oAgent\022\020\n\010agent_id\030\001 \001(\003\022\020\n\010skill_id\030\002 \001" +
+      "(\003\022@\n\014interactions\030\003 \003(\0132*.com.syratec.e" +
+      "vent.interaction.Interaction\022O\n\023interact" +
+      "ionsIdRange\030\004 \001(\01322.com.syratec.event.in" +
+      "teraction.InteractionsIdRange\"\232\002\n\013Intera" +
+      "ction\022\026\n\016interaction_id\030\001 \001(\t\022\027\n\017start_t" +
+      "imestamp\030\002 \001(\003\022\023\n\013campaign_id\030\003 \001(\003\022=\n\004c" +
+      "hat\030\004 \001(\0162-.com.syratec.event.interactio" +
+      "n.mediatype.ChatH\000\022=\n\004case\030\005 \001(\0162-.com.s" +
+      "yratec.event.interaction.mediatype.CaseH" +
+      "\000\022?\n\005email\030\006 \001(\0162..com.syratec.event.int" +
+      "eraction.mediatype.EmailH\000B\006\n\004type\"M\n\023In" +
+      "teractionsIdRange\022\032\n\022min_interaction_id\030" +
+      "\001 \001(\t\022\032\n\022max_interaction_id\030\002 \001(\tB\002P\001b\006p" +
+      "roto3"
     };
     // The build call invokes this callback synchronously, so descriptor is set before the
     // getDescriptor() lookups below. Returning null means no extension registry is needed to

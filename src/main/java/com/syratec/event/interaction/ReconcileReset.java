@@ -49,17 +49,17 @@ public final class ReconcileReset {
     // Octal-escaped serialized descriptor. Where the pieces split is arbitrary, but the bytes,
     // including length prefixes, must stay intact or class initialization fails.
     String[] descriptorData = {
-      "\n1com/five9/event/interaction/reconcile-" +
-      "reset.proto\022\033com.five9.event.interaction" +
-      "\"L\n\025ReconcileInQueueReset\0223\n\006skills\030\001 \001(" +
-      "\0132#.com.syratec.event.interaction.Skills\"\313" +
-      "\001\n\035ReconcileAssignedToAgentReset\022V\n\006agen" +
-      "ts\030\001 \003(\0132F.com.five9.event.interaction.R" +
-      "econcileAssignedToAgentReset.AgentsEntry" +
-      "\032R\n\013AgentsEntry\022\013\n\003key\030\001 \001(\003\0122\n\005value\030\002" +
-      " \001(\0132#.com.syratec.event.interaction.Skills" +
-      ":\0028\001\"\032\n\006Skills\022\020\n\010skill_id\030\001 \003(\003B\002P\001b\006pr" +
-      "oto3"
+      "\n3com/syratec/event/interaction/reconcil" +
+      "e-reset.proto\022\035com.syratec.event.interac" +
+      "tion\"N\n\025ReconcileInQueueReset\0225\n\006skills\030" +
+      "\001 \001(\0132%.com.syratec.event.interaction.Sk" +
+      "ills\"\317\001\n\035ReconcileAssignedToAgentReset\022X" +
+      "\n\006agents\030\001 \003(\0132H.com.syratec.event.inter" +
+      "action.ReconcileAssignedToAgentReset.Age" +
+      "ntsEntry\032T\n\013AgentsEntry\022\013\n\003key\030\001 \001(\003\0224\n\005" +
+      "value\030\002 \001(\0132%.com.syratec.event.interact" +
+      "ion.Skills:\0028\001\"\032\n\006Skills\022\020\n\010skill_id\030\001 \003" +
+      "(\003B\002P\001b\006proto3"
     };
     // Runs synchronously inside the build call, so descriptor is non-null before the message-type
     // lookups that follow.
